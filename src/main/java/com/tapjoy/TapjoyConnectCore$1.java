@@ -1,0 +1,19 @@
+package com.tapjoy;
+
+/**
+ * Runnable fetching the app set ID; the callback receives this instance.
+ */
+final class TapjoyConnectCore$1 implements Runnable {
+
+
+    TapjoyConnectCore$1(TapjoyConnectCore core) {
+        this.core = core;
+    }
+
+    public final void run() {
+        TapjoyConnectCore.access$38800();
+        (new TJAppSetId()).fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+    }
+
+    final TapjoyConnectCore core;
+}
