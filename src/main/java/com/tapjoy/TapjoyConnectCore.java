@@ -1,0 +1,20 @@
+package com.tapjoy;
+
+public final class TapjoyConnectCore {
+    static Object h;
+    volatile String appSetId;
+
+    static void access$38800() {
+        System.out.println("Fetching app set ID");
+    }
+
+    public void connect(Object context) {
+        h = context;
+        new Thread(new TapjoyConnectCore$1(this)).start();
+    }
+
+    public String getAppSetId() {
+        if (appSetId == null) new TapjoyConnectCore$2(this).run();
+        return appSetId;
+    }
+}
