@@ -1,15 +1,15 @@
 package com.tapjoy;
 
 public final class TapjoyConnectCore {
-    static Object h;
+    static Object context;
     volatile String appSetId;
 
     static void access$38800() {
         System.out.println("Fetching app set ID");
     }
 
-    public void connect(Object context) {
-        h = context;
+    public void connect(Object appContext) {
+        context = appContext;
         new Thread(new TapjoyConnectCore$1(this)).start();
     }
 
