@@ -12,7 +12,7 @@ final class TapjoyConnectCore$1 implements Runnable {
 
     public final void run() {
         TapjoyConnectCore.access$38800();
-        (new TJAppSetId()).fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
     }
 
     final TapjoyConnectCore core;

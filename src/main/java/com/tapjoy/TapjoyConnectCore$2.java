@@ -13,6 +13,6 @@ final class TapjoyConnectCore$2 implements Runnable {
 
    public final void run() {
       TapjoyConnectCore.access$38800();
-      (new TJAppSetId()).fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
+      new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
    }
 }
