@@ -11,7 +11,7 @@ final class TapjoyConnectCore$1 implements Runnable {
     }
 
     public final void run() {
-        TapjoyConnectCore.access$38800();
+        TapjoyConnectCore.logAppSetIdFetch();
         new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
     }
 

@@ -12,7 +12,7 @@ final class TapjoyConnectCore$2 implements Runnable {
    }
 
    public final void run() {
-      TapjoyConnectCore.access$38800();
+      TapjoyConnectCore.logAppSetIdFetch();
       new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
    }
 }

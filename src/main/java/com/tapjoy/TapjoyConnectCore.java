@@ -4,7 +4,7 @@ public final class TapjoyConnectCore {
     static Object context;
     volatile String appSetId;
 
-    static void access$38800() {
+    static void logAppSetIdFetch() {
         System.out.println("Fetching app set ID");
     }
 
